@@ -1,0 +1,27 @@
+package net.mcreator.nibbenatorsmutantmobs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The -1 hardness passed to the strength setter marks the block as unbreakable by mining. A
+ * resistance of 3600000 keeps explosions from removing it.
+ */
+public class BlackBedrockBlock extends Block {
+	public BlackBedrockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+
+	/**
+	 * Returns 15 at every position and state, whatever the shape or properties.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

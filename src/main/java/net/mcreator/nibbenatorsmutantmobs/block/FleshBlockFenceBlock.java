@@ -1,0 +1,27 @@
+package net.mcreator.nibbenatorsmutantmobs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Fence made of flesh, with hardness 15, resistance 10 and friction 0.75.
+ */
+public class FleshBlockFenceBlock extends FenceBlock {
+	public FleshBlockFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(15f, 10f).m_60911_(0.75f).m_280606_());
+	}
+
+	/**
+	 * Accepts every plant type and direction, so any plantable block can stay on this fence.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}

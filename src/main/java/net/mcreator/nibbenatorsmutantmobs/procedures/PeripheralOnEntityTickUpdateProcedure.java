@@ -1,0 +1,18 @@
+package net.mcreator.nibbenatorsmutantmobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.Minecart;
+
+public class PeripheralOnEntityTickUpdateProcedure {
+	/**
+	 * Only dismounts from boats and minecarts; other mounts are left alone.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20159_() && (entity.m_20202_() instanceof Boat || entity.m_20202_() instanceof Minecart)) {
+			entity.m_8127_();
+		}
+	}
+}
