@@ -1,10 +1,23 @@
 package net.mcreator.nibbenatorsmutantmobs.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class UnderRALiminalPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nibbenators_mutant_mobs:ra_liminal")))
+			execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

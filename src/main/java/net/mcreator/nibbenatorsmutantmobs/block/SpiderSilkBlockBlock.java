@@ -1,0 +1,11 @@
+package net.mcreator.nibbenatorsmutantmobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpiderSilkBlockBlock extends Block {
+	public SpiderSilkBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+}

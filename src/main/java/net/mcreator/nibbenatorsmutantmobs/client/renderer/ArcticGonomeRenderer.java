@@ -1,0 +1,19 @@
+package net.mcreator.nibbenatorsmutantmobs.client.renderer;
+
+import net.mcreator.nibbenatorsmutantmobs.entity.ArcticGonomeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcticGonomeRenderer extends HumanoidMobRenderer<ArcticGonomeEntity, HumanoidModel<ArcticGonomeEntity>> {
+	public ArcticGonomeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArcticGonomeEntity entity) {
+		return new ResourceLocation("nibbenators_mutant_mobs:textures/entities/arctic_gonome.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nibbenatorsmutantmobs.client.renderer;
+
+import net.mcreator.nibbenatorsmutantmobs.entity.BlueClawStalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueClawStalkerRenderer extends HumanoidMobRenderer<BlueClawStalkerEntity, HumanoidModel<BlueClawStalkerEntity>> {
+	public BlueClawStalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.65f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueClawStalkerEntity entity) {
+		return new ResourceLocation("nibbenators_mutant_mobs:textures/entities/blue_claw_stalker.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nibbenatorsmutantmobs.client.renderer;
+
+import net.mcreator.nibbenatorsmutantmobs.entity.RoverWalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoverWalkerRenderer extends HumanoidMobRenderer<RoverWalkerEntity, HumanoidModel<RoverWalkerEntity>> {
+	public RoverWalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoverWalkerEntity entity) {
+		return new ResourceLocation("nibbenators_mutant_mobs:textures/entities/rover_walker.png");
+	}
+}

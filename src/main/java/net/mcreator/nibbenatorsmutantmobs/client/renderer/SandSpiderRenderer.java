@@ -1,0 +1,19 @@
+package net.mcreator.nibbenatorsmutantmobs.client.renderer;
+
+import net.mcreator.nibbenatorsmutantmobs.entity.SandSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SandSpiderRenderer extends MobRenderer<SandSpiderEntity, SpiderModel<SandSpiderEntity>> {
+	public SandSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SandSpiderEntity entity) {
+		return new ResourceLocation("nibbenators_mutant_mobs:textures/entities/sand_spider.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nibbenatorsmutantmobs.client.renderer;
+
+import net.mcreator.nibbenatorsmutantmobs.entity.TreeguardEntity;
+import net.minecraft.client.model.EndermanModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TreeguardRenderer extends MobRenderer<TreeguardEntity, EndermanModel<TreeguardEntity>> {
+	public TreeguardRenderer(EntityRendererProvider.Context context) {
+		super(context, new EndermanModel(context.m_174023_(ModelLayers.f_171142_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TreeguardEntity entity) {
+		return new ResourceLocation("nibbenators_mutant_mobs:textures/entities/treeguard.png");
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.nibbenatorsmutantmobs.entity;
+
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModEntities;
+import net.mcreator.nibbenatorsmutantmobs.procedures.InspectorEntityIsHurtProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class InspectorEntity extends Monster {
+	public InspectorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NibbenatorsMutantMobsModEntities.INSPECTOR.get(), world);
+	}
+
+	public InspectorEntity(EntityType<InspectorEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		InspectorEntityIsHurtProcedure.execute(this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NibbenatorsMutantMobsModEntities.INSPECTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions (host not available here).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

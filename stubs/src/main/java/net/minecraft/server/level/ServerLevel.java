@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (host not available here).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension, false);
+		if (server != null)
+			server.putLevel(this);
+	}
+
+	public void m_8793_(BooleanSupplier hasTime) {
+		gameTime++;
+		dayTime++;
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	public void m_143334_(Entity entity) {
+		m_7967_(entity);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	public boolean m_8802_(BlockPos pos) {
+		return false;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_(), dayTime, 0, 0);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (host not available here).
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private BlockPos respawnPosition;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0, profile);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_ = level;
+			level.m_143334_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}

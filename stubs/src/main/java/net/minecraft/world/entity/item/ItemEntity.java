@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity (host not available here).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.BlockGetter (host not available here).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

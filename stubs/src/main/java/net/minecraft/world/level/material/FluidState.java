@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState (host not available here).
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == null;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.pathfinder.NodeEvaluator (host not available here).
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	private boolean canOpenDoors;
+
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+
+	public boolean m_77357_() {
+		return canOpenDoors;
+	}
+}
