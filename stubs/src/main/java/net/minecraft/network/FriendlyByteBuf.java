@@ -1,18 +1,52 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (host not available here).
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (host not available here): a queue of written values.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ArrayDeque<Object> data = new ArrayDeque<>();
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
 	}
 
 	private FriendlyByteBuf put(Object v) {
 		data.add(v);
 		return this;
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		return put(v);
+	}
+
+	public int readInt() {
+		return (Integer) data.remove();
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		return put((byte) v);
+	}
+
+	public byte readByte() {
+		return (Byte) data.remove();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		return put(v);
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) data.remove();
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		return put(v);
+	}
+
+	public double readDouble() {
+		return (Double) data.remove();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,17 +1,19 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (host not available here): a
-// map-backed registry; one per registry key, looked up with byKey.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (host not available here): one per
+// registry key, looked up with byKey, over the same map that BuiltInRegistries holds for that key.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagFiles;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -19,11 +21,11 @@ import java.util.Set;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	private final MappedRegistry<V> entries;
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
+		this.entries = (MappedRegistry<V>) BuiltInRegistries.<V>registry(key);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -40,10 +42,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation name, V value) {
-		if (entries.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
-		entries.put(name, value);
-		keys.put(value, name);
+		entries.register(name, value);
 	}
 
 	@Override
@@ -53,32 +52,32 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public V getValue(ResourceLocation name) {
-		return entries.get(name);
+		return entries.m_7745_(name);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return keys.get(value);
+		return entries.m_7981_(value);
 	}
 
 	@Override
 	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
+		return entries.m_7804_(name);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
+		return entries.m_6566_();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return entries.values();
+		return entries.m_123024_().toList();
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return entries.values().iterator();
+		return entries.iterator();
 	}
 
 	@Override
@@ -86,12 +85,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return tag -> new ITag<>() {
 			@Override
 			public boolean contains(V value) {
-				return net.minecraft.tags.TagFiles.contains(tag, keys.get(value));
+				return TagFiles.contains(tag, entries.m_7981_(value));
 			}
 
 			@Override
 			public Optional<V> getRandomElement(net.minecraft.util.RandomSource random) {
-				var members = entries.values().stream().filter(this::contains).toList();
+				var members = entries.m_123024_().filter(this::contains).toList();
 				return members.isEmpty() ? Optional.empty() : Optional.of(members.get(random.m_188503_(members.size())));
 			}
 		};

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -141,6 +142,14 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top;
 	}
 
 	public int m_45524_(BlockPos pos, int darken) {

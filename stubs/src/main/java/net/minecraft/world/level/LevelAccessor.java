@@ -10,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -37,6 +38,8 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	boolean m_7967_(Entity entity);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 
 	long m_8044_();
 

@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_50652_ = solid("cobblestone", 2, 6);
 	public static final Block f_50130_ = solid("tnt", 0, 0);
 	public static final Block f_50081_ = light("torch", 14);
+	public static final Block f_50083_ = light("fire", 15);
 	public static final Block f_50082_ = light("wall_torch", 14);
 	public static final Block f_50139_ = light("soul_torch", 10);
 	public static final Block f_50140_ = light("soul_wall_torch", 10);
