@@ -78,7 +78,7 @@ public class ExampleHost {
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 
 	/** Loads the mod once per JVM (its registers are static, as in the game) and returns the host. */
 	public static synchronized ExampleHost load() {
@@ -155,6 +155,18 @@ public class ExampleHost {
 			}
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		}
+	}
+
+	/** The player dies and comes back as the server does it: a new player that Forge's clone event copies the old one into. */
+	public ServerPlayer respawn() {
+		ServerPlayer old = player;
+		player = new ServerPlayer(server, level, old.m_36316_());
+		post(new PlayerEvent.Clone(player, old, true));
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(old), player);
+		old.m_146870_();
+		level.m_7967_(player);
+		post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
 	}
 
 	private static void post(Event event) {

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Walk-through exit of the liminal dimension: no collision, so an entity can stand inside it.
- */
+// No collision, so an entity can be inside it.
 public class AnExitBlock extends Block {
 	public AnExitBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60910_().m_60955_());

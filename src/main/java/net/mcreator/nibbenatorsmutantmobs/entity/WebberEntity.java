@@ -31,10 +31,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class WebberEntity extends TamableAnimal {
+	public final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public WebberEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NibbenatorsMutantMobsModEntities.WEBBER.get(), world);
 	}

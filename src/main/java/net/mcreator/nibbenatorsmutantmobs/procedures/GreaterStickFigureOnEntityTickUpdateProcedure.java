@@ -14,7 +14,7 @@ public class GreaterStickFigureOnEntityTickUpdateProcedure {
 			return;
 		if (entity.m_20159_() && (entity.m_20202_() instanceof Boat || entity.m_20202_() instanceof Minecart))
 			entity.m_8127_();
-		// In the dark (the same test that wakes its goals) it is kept quick for one more second.
+		// In the dark (the test that wakes its goals) it gets Speed, renewed every tick.
 		if (StickManLightingProcedure.execute(world, x, y, z) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 	}

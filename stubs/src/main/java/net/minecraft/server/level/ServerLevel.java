@@ -12,8 +12,11 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
 		if (server != null)
@@ -27,6 +30,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public void m_143334_(Entity entity) {

@@ -41,10 +41,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
-			f_19853_ = level;
-			level.m_143334_(this);
-		}
+		moveToLevel(level);
 		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -34,6 +34,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -360,6 +361,10 @@ public class Entity implements ICapabilityProvider {
 		return removalReason;
 	}
 
+	public void revive() {
+		removalReason = null;
+	}
+
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -413,13 +418,26 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
-		Entity e = teleporter.placeEntity(this, (ServerLevel) f_19853_, dest, yRot, b -> {
-			f_19853_ = dest;
+		ServerLevel from = (ServerLevel) f_19853_;
+		Entity e = teleporter.placeEntity(this, from, dest, yRot, b -> {
+			moveToLevel(dest);
 			return this;
 		});
 		if (e != this)
 			m_142687_(RemovalReason.CHANGED_DIMENSION);
 		return e;
+	}
+
+	/** Stand-in: leaves the current level's entity list for the given level's; a player's move fires Forge's event. */
+	public void moveToLevel(ServerLevel dest) {
+		Level from = f_19853_;
+		if (from == dest)
+			return;
+		from.leave(this);
+		f_19853_ = dest;
+		dest.m_143334_(this);
+		if (this instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), dest.m_46472_()));
 	}
 
 	public void m_20361_(Entity from) {

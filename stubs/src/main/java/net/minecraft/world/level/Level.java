@@ -172,6 +172,18 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/** Stand-in: takes an entity that moves to another level out of this one's list. */
+	public void leave(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return entities;
 	}

@@ -8,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -43,6 +44,26 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22286_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+		inventory.m_36068_();
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : super.m_21120_(hand);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
 	}
 
 	public GameProfile m_36316_() {

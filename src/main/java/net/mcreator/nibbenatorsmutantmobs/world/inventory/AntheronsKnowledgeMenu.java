@@ -1,0 +1,15 @@
+package net.mcreator.nibbenatorsmutantmobs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AntheronsKnowledgeMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AntheronsKnowledgeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NibbenatorsMutantMobsModMenus.ANTHERONS_KNOWLEDGE.get(), id, inv, extraData);
+	}
+}
