@@ -1,8 +1,18 @@
 package net.mcreator.nibbenatorsmutantmobs;
 
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModAttributes;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModBlocks;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModEntities;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModFluidTypes;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModFluids;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModItems;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModMenus;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModMobEffects;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModPaintings;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModParticleTypes;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModSounds;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModTabs;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +45,18 @@ public class NibbenatorsMutantMobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NibbenatorsMutantMobsModSounds.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModBlocks.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModItems.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModEntities.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModTabs.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModMobEffects.REGISTRY.register(bus);
 		NibbenatorsMutantMobsModPaintings.REGISTRY.register(bus);
 		NibbenatorsMutantMobsModParticleTypes.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModVillagerProfessions.PROFESSIONS.register(bus);
+		NibbenatorsMutantMobsModMenus.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModAttributes.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModFluidTypes.REGISTRY.register(bus);
+		NibbenatorsMutantMobsModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
