@@ -70,6 +70,11 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(profile.getName());
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -10,7 +10,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -54,6 +56,21 @@ public abstract class AbstractArrow extends Projectile {
 
 	public boolean m_36792_() {
 		return critArrow;
+	}
+
+	/** Stand-in flight: one straight step by the motion (no drag or gravity), hitting the first living entity the step crosses. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_ || m_213877_())
+			return;
+		Vec3 from = m_20182_(), to = from.m_82520_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_);
+		m_20219_(to);
+		Entity owner = m_19749_();
+		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(m_20205_() / 2.0), e -> e != owner && e.m_6084_())) {
+			m_5790_(new EntityHitResult(e));
+			return;
+		}
 	}
 
 	@Override
