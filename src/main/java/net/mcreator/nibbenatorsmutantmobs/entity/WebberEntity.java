@@ -6,13 +6,19 @@ import net.mcreator.nibbenatorsmutantmobs.procedures.WebberOnInitialEntitySpawnr
 import net.mcreator.nibbenatorsmutantmobs.procedures.WebberRightClickedOnEntityProcedure;
 import net.mcreator.nibbenatorsmutantmobs.procedures.WebberStatusProcedure;
 import net.mcreator.nibbenatorsmutantmobs.procedures.WebberThisEntityKillsAnotherOneProcedure;
+import io.netty.buffer.Unpooled;
+import net.mcreator.nibbenatorsmutantmobs.world.inventory.WebberInventoryMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +33,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -91,6 +99,22 @@ public class WebberEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity.m_36341_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Webber");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new WebberInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()).m_130130_(WebberEntity.this.m_19879_()));
+					}
+				}, buf -> buf.m_130064_(sourceentity.m_20183_()).m_130130_(this.m_19879_()));
+			}
+			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		}
 		super.m_6071_(sourceentity, hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		WebberRightClickedOnEntityProcedure.execute(this, sourceentity);
@@ -100,7 +124,7 @@ public class WebberEntity extends TamableAnimal {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		WebberThisEntityKillsAnotherOneProcedure.execute(entity);
+		WebberThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	@Override

@@ -66,6 +66,10 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
 	public GameProfile m_36316_() {
 		return profile;
 	}
