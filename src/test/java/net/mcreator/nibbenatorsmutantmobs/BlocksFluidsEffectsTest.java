@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -59,7 +58,7 @@ class BlocksFluidsEffectsTest {
 		if (p.m_9236_() != host.level)
 			p.m_8999_(host.level, x, 64, 0, 0, 0);
 		p.m_7678_(x, 64, 0, 0, 0);
-		for (MobEffect e : List.copyOf(p.m_21220_().stream().map(MobEffectInstance::m_19544_).toList()))
+		for (MobEffect e : p.m_21220_().stream().map(MobEffectInstance::m_19544_).toList())
 			p.m_21195_(e);
 		p.m_21153_(p.m_21233_());
 		p.messages.clear();

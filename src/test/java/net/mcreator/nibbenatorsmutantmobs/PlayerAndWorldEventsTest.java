@@ -154,7 +154,8 @@ class PlayerAndWorldEventsTest {
 		assertEquals(1, vars(p).disrespect, "a monster kill takes one off");
 		((LivingEntity) host.summon("nibbenators_mutant_mobs:baby_antheron", 3028, 64, 0)).m_6469_(byPlayer, 1000);
 		assertEquals(1, vars(p).disrespect);
-		assertEquals(antheron + 1, world.antherondisrespect);
+		double gain = world.antherondisrespect - antheron;
+		assertTrue(gain >= 11 && gain <= 17, "one for the kill, 10 to 16 from its death: " + gain);
 		((LivingEntity) host.summon("nibbenators_mutant_mobs:reservative_guard", 3032, 64, 0)).m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")), null, null), 1000);
 		assertEquals(before + 4, world.worlddisrespect, "no player, no tally");
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.nibbenatorsmutantmobs;
 
 import net.mcreator.nibbenatorsmutantmobs.entity.BallLightningProjectileEntity;
+import net.mcreator.nibbenatorsmutantmobs.entity.DebrisPearlProjectileEntity;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModEntities;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModGameRules;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModItems;
@@ -190,7 +191,7 @@ class SpawningAndProjectilesTest {
 		LivingEntity thrower = (LivingEntity) target.m_6095_().m_20615_(liminal);
 		thrower.m_7678_(2299.5, 64, 0.5, -90, 0);
 		liminal.m_7967_(thrower);
-		AbstractArrow pearl = net.mcreator.nibbenatorsmutantmobs.entity.DebrisPearlProjectileEntity.shoot(liminal, thrower, RandomSource.m_216327_(), 1f, 5, 5);
+		AbstractArrow pearl = DebrisPearlProjectileEntity.shoot(liminal, thrower, RandomSource.m_216327_(), 1f, 5, 5);
 		tickUntilHurt(moved);
 		assertTrue(moved.m_21223_() < moved.m_21233_());
 		assertEquals(64, moved.m_20186_(), 0.001);

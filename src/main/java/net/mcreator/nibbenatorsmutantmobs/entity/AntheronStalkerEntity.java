@@ -71,7 +71,7 @@ public class AntheronStalkerEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		AntheronStalkerThisEntityKillsAnotherOneProcedure.execute(entity);
+		AntheronStalkerThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -28,7 +28,12 @@ public class MenuScreens {
 
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, int windowId, Player player, FriendlyByteBuf extraData, Component title) {
 		Minecraft mc = Minecraft.m_91087_();
-		getScreenFactory(type, mc, windowId, title).ifPresent(f -> mc.m_91152_(f.m_96214_(type.create(windowId, player.m_150109_(), extraData), player.m_150109_(), title)));
+		Player client = mc.f_91074_ != null ? mc.f_91074_ : player;
+		getScreenFactory(type, mc, windowId, title).ifPresent(f -> {
+			T menu = type.create(windowId, client.m_150109_(), extraData);
+			client.f_36096_ = menu;
+			mc.m_91152_(f.m_96214_(menu, client.m_150109_(), title));
+		});
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
