@@ -11,8 +11,4 @@ public class Commands {
 		performed.add(command);
 		return 1;
 	}
-
-	public List<String> getPerformed() {
-		return performed;
-	}
 }

@@ -28,10 +28,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return ids.get(value);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
@@ -17,15 +16,7 @@ public class CompoundTag implements Tag {
 		map.put(key, value);
 	}
 
-	public void m_128350_(String key, float value) {
-		map.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
-		map.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
 		map.put(key, value);
 	}
 
@@ -37,26 +28,12 @@ public class CompoundTag implements Tag {
 		map.put(key, value);
 	}
 
-	public Tag m_128365_(String key, Tag value) {
-		map.put(key, value);
-		return value;
-	}
-
 	public double m_128459_(String key) {
 		return num(key);
 	}
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public long m_128454_(String key) {
-		Object v = map.get(key);
-		return v instanceof Number n ? n.longValue() : 0;
 	}
 
 	public String m_128461_(String key) {
@@ -67,24 +44,8 @@ public class CompoundTag implements Tag {
 		return num(key) != 0;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return map.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public Tag m_128423_(String key) {
-		return map.get(key) instanceof Tag t ? t : null;
-	}
-
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		map.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return map.keySet();
 	}
 
 	@Override

@@ -25,30 +25,6 @@ public class FriendlyByteBuf {
 		return (Integer) data.remove();
 	}
 
-	public FriendlyByteBuf writeByte(int v) {
-		return put((byte) v);
-	}
-
-	public byte readByte() {
-		return (Byte) data.remove();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return put(v);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) data.remove();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		return put(v);
-	}
-
-	public double readDouble() {
-		return (Double) data.remove();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return put(pos);
 	}
@@ -63,14 +39,6 @@ public class FriendlyByteBuf {
 
 	public int m_130242_() {
 		return (Integer) data.remove();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		return put(s);
-	}
-
-	public String m_130277_() {
-		return (String) data.remove();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

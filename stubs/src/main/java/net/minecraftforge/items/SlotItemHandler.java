@@ -18,9 +18,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
-
-	@Override
-	public void m_5852_(ItemStack stack) {
-		itemHandler.setStackInSlot(index, stack);
-	}
 }

@@ -29,9 +29,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

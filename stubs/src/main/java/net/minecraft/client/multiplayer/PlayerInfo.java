@@ -9,8 +9,4 @@ public class PlayerInfo {
 	public PlayerInfo(GameProfile profile, boolean enforcesSecureChat) {
 		this.profile = profile;
 	}
-
-	public GameProfile m_105312_() {
-		return profile;
-	}
 }

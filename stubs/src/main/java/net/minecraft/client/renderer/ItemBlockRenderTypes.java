@@ -12,8 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
-	}
 }

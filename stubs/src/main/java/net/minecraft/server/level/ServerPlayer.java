@@ -35,11 +35,6 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		moveToLevel(level);
 		m_7678_(x, y, z, yRot, xRot);

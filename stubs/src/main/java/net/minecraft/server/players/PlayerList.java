@@ -17,10 +17,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}

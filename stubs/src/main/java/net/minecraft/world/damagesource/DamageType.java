@@ -7,8 +7,4 @@ public class DamageType {
 	public DamageType(String msgId, float exhaustion) {
 		this.msgId = msgId;
 	}
-
-	public String f_268677_() {
-		return msgId;
-	}
 }

@@ -228,10 +228,6 @@ public class Entity implements ICapabilityProvider {
 		return dims.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dims.f_20378_;
-	}
-
 	public AABB m_20191_() {
 		double w = dims.f_20377_ / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + dims.f_20378_, z + w);
@@ -261,20 +257,8 @@ public class Entity implements ICapabilityProvider {
 		sprinting = b;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean b) {
 		invisible = b;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean b) {
-		silent = b;
 	}
 
 	public boolean m_6144_() {
@@ -283,10 +267,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_20260_(boolean b) {
 		shiftKeyDown = b;
-	}
-
-	public void m_20331_(boolean b) {
-		invulnerable = b;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -336,13 +316,6 @@ public class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	public boolean m_20329_(Entity v) {
-		m_8127_();
-		vehicle = v;
-		v.passengers.add(this);
-		return true;
-	}
-
 	public void m_8127_() {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);
@@ -355,10 +328,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void revive() {

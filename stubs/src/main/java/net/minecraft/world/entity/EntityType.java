@@ -63,10 +63,6 @@ public class EntityType<T extends Entity> {
 		return TagFiles.contains(tag, key);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dims;
 	}

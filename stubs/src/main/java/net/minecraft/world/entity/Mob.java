@@ -67,16 +67,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean b) {
 		noAi = b;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -14,18 +14,6 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	public UUID m_21805_() {
-		return owner;
-	}
-
-	public void m_21816_(UUID owner) {
-		this.owner = owner;
-	}
-
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();
 	}

@@ -20,13 +20,4 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -45,36 +45,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41470_() {
@@ -87,10 +59,6 @@ public class Item implements ItemLike {
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -116,17 +84,6 @@ public class Item implements ItemLike {
 		if (food != null && !(entity instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return food == null ? 0 : 32;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	@Override

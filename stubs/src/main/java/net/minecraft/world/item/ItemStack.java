@@ -34,10 +34,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return TagFiles.contains(tagKey, BuiltInRegistries.f_257033_.m_7981_(m_41720_()));
 	}
@@ -50,16 +46,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {
@@ -71,22 +59,10 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {

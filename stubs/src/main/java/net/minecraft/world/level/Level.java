@@ -74,10 +74,6 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
 	}
@@ -90,20 +86,12 @@ public class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
 	}
 
 	public void setBiome(Holder<Biome> biome) {
 		this.biome = biome;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_8044_() {

@@ -13,12 +13,4 @@ public class BlockHitResult extends HitResult {
 		this.direction = direction;
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -21,15 +21,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	public double m_82557_(Vec3 v) {
-		double x = v.f_82479_ - f_82479_, y = v.f_82480_ - f_82480_, z = v.f_82481_ - f_82481_;
-		return x * x + y * y + z * z;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

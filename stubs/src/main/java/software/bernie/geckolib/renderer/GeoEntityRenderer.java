@@ -24,14 +24,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
@@ -42,10 +34,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	protected float getDeathMaxRotation(T animatable) {
-		return 90;
 	}
 
 	@Override

@@ -26,18 +26,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
 			return false;

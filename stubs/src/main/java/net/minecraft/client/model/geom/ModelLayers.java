@@ -5,16 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171142_ = main("enderman");
-	public static final ModelLayerLocation f_171143_ = main("endermite");
 	public static final ModelLayerLocation f_171162_ = main("player");
 	public static final ModelLayerLocation f_171164_ = layer("player", "inner_armor");
 	public static final ModelLayerLocation f_171165_ = layer("player", "outer_armor");
-	public static final ModelLayerLocation f_171223_ = main("zombie");
 	public static final ModelLayerLocation f_171235_ = main("silverfish");
 	public static final ModelLayerLocation f_171241_ = main("slime");
-	public static final ModelLayerLocation f_171242_ = layer("slime", "outer");
 	public static final ModelLayerLocation f_171245_ = main("spider");
-	public static final ModelLayerLocation f_171274_ = main("cave_spider");
 	public static final ModelLayerLocation f_171285_ = main("creeper");
 
 	private static ModelLayerLocation main(String name) {

@@ -9,17 +9,12 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 
 	public void m_171322_(PartPose pose) {

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected float f_114478_ = 1;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

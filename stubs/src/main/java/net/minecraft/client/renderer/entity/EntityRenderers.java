@@ -17,10 +17,4 @@ public class EntityRenderers {
 	public static EntityRendererProvider<?> get(EntityType<?> type) {
 		return PROVIDERS.get(type);
 	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return renderers;
-	}
 }

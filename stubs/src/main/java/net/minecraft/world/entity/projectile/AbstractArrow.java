@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,24 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** Stand-in flight: one straight step by the motion (no drag or gravity), hitting the first living entity the step crosses. */

@@ -29,18 +29,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
 	public BlockPos m_8083_() {
 		return pos;
 	}

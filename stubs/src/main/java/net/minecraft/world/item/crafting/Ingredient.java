@@ -27,14 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());

@@ -7,12 +7,4 @@ public class FluidState {
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76178_() {
-		return fluid == null;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.storage.LevelData (host not available here).
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
@@ -29,18 +28,8 @@ public class LevelData {
 		return z;
 	}
 
-	public void m_7250_(BlockPos pos, float angle) {
-		x = pos.m_123341_();
-		y = pos.m_123342_();
-		z = pos.m_123343_();
-	}
-
 	public boolean m_6533_() {
 		return raining;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
 	}
 
 	public boolean m_6534_() {

@@ -29,10 +29,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class Clone extends PlayerEvent {
@@ -48,10 +44,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -62,10 +54,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -20,10 +20,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			controllers.put(c.getName(), (AnimationController<T>) c);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... added) {
 			Collections.addAll(controllers, added);

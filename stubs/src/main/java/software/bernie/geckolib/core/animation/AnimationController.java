@@ -28,10 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void forceAnimationReset() {
 		needsAnimationReload = true;
 	}
@@ -50,10 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			animationState = State.RUNNING;
 			needsAnimationReload = false;
 		}
-	}
-
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
 	}
 
 	@FunctionalInterface

@@ -25,20 +25,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -57,10 +45,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
-	}
-
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -7,7 +7,4 @@ public abstract class Goal {
 	public boolean m_8045_() {
 		return m_8036_();
 	}
-
-	public void m_8056_() {
-	}
 }

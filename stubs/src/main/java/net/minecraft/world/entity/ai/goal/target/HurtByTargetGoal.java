@@ -20,8 +20,4 @@ public class HurtByTargetGoal extends Goal {
 		LivingEntity t = mob.m_21188_();
 		return t != null && t.m_6084_();
 	}
-
-	public void m_8056_() {
-		mob.m_6710_(mob.m_21188_());
-	}
 }

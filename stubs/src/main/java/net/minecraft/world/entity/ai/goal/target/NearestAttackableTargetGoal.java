@@ -24,8 +24,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 				.min(Comparator.comparingDouble(e -> e.m_20238_(f_26135_.m_20182_()))).orElse(null);
 		return f_26050_ != null;
 	}
-
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26050_);
-	}
 }
