@@ -3,7 +3,9 @@
 package standin;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -154,7 +157,15 @@ public class ExampleHost {
 				post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, l));
 			}
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+			renderGui(new GuiGraphics());
 		}
+	}
+
+	/** One frame of the integrated client's in-game GUI, with Forge's events around it. */
+	public void renderGui(GuiGraphics graphics) {
+		Window window = Minecraft.m_91087_().m_91268_();
+		post(new RenderGuiEvent.Pre(window, graphics, 0));
+		post(new RenderGuiEvent.Post(window, graphics, 0));
 	}
 
 	/** The player dies and comes back as the server does it: a new player that Forge's clone event copies the old one into. */

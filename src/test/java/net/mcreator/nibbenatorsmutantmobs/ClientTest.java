@@ -30,8 +30,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.ExampleHost;
@@ -120,7 +118,7 @@ class ClientTest {
 				return x;
 			}
 		};
-		Runnable frame = () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
+		Runnable frame = () -> ExampleHost.load().renderGui(graphics);
 		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get());
 		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get());
 		frame.run();
