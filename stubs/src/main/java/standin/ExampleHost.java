@@ -72,6 +72,7 @@ public class ExampleHost {
 		// The game's logger prints through log4j; without its core here, the API's own simple logger does.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public final String modId;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabContents = new LinkedHashMap<>();
