@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -119,23 +120,26 @@ class ClientTest {
 			}
 		};
 		Runnable frame = () -> ExampleHost.load().renderGui(graphics);
-		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get());
-		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get());
+		// The effects go on the server's player, as /effect gives them; the client's player shows them.
+		ServerPlayer server = ExampleHost.load().player;
+		server.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get());
+		server.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get());
 		frame.run();
 		assertEquals(List.of(), drawn);
-		player.m_7292_(new MobEffectInstance(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get(), 100, 0));
+		server.m_7292_(new MobEffectInstance(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get(), 100, 0));
 		frame.run();
 		assertEquals(List.of("DEV.@-65536"), drawn);
 		drawn.clear();
-		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get());
-		player.m_7292_(new MobEffectInstance(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get(), 100, 0));
+		server.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_WARNING.get());
+		server.m_7292_(new MobEffectInstance(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get(), 100, 0));
 		NibbenatorsMutantMobsModVariables.PlayerVariables vars = player.getCapability(NibbenatorsMutantMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.disrespect = 0;
 		frame.run();
 		vars.disrespect = 100;
 		frame.run();
 		assertEquals(List.of("...@-1", "DEV , are you sure about this?@-1"), drawn);
-		player.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get());
+		server.m_21195_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get());
+		assertFalse(player.m_21023_(NibbenatorsMutantMobsModMobEffects.WICKER_SCARE.get()));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -301,5 +302,11 @@ class MobsTest {
 		host.level.m_7731_(p, Blocks.f_50081_.m_49966_(), 3);
 		assertFalse(players.m_8036_());
 		assertTrue(torches.m_8036_());
+
+		// Ralosox Arignos: a baby avoids its parents; an adult avoids nobody.
+		AgeableMob adult = (AgeableMob) summon("ralosox_arignos", 1440.5, 64, 0.5), baby = (AgeableMob) summon("ralosox_arignos", 1440.5, 64, 3.5);
+		baby.m_6863_(true);
+		assertTrue(goal(baby.f_21345_, 3).m_8036_());
+		assertFalse(goal(adult.f_21345_, 3).m_8036_());
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModItems;
 import net.mcreator.nibbenatorsmutantmobs.network.NibbenatorsMutantMobsModVariables;
 import net.mcreator.nibbenatorsmutantmobs.network.NibbenatorsMutantMobsModVariables.PlayerVariables;
 import net.mcreator.nibbenatorsmutantmobs.network.NibbenatorsMutantMobsModVariables.WorldVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -109,6 +110,7 @@ class PlayerAndWorldEventsTest {
 	void loginGivesSpiderGeneticsOnceAndTipsFollowDisrespect() {
 		ExampleHost host = ExampleHost.load();
 		assertTrue(Set.of(1.0, 2.0).contains(vars(host.player).spidergenetics));
+		double clientDisrespect = vars(Minecraft.m_91087_().f_91074_).disrespect;
 		ServerPlayer chosen = new ServerPlayer(host.server, host.level, new GameProfile(null, "ExamplePlayer"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(chosen));
 		assertEquals(1, vars(chosen).spidergenetics);
@@ -121,6 +123,7 @@ class PlayerAndWorldEventsTest {
 		assertEquals(1, vars(chosen).spidergenetics, "assigned once");
 		assertFalse(chosen.m_21023_(MobEffects.f_19610_));
 		assertFalse(chosen.messages.isEmpty(), "tips come now and then");
+		assertEquals(clientDisrespect, vars(Minecraft.m_91087_().f_91074_).disrespect, "another player's login leaves the client's variables alone");
 		Set<String> tips = Set.of("You will not survive our onslaught.", "I hate Ice and Fire Dragons.", "ExamplePlayer, you're better than this, come on.", "look behind you");
 		for (String tip : texts(chosen.messages))
 			assertTrue(tips.contains(tip), tip);

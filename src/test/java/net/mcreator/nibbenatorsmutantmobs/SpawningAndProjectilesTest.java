@@ -61,7 +61,8 @@ class SpawningAndProjectilesTest {
 		GameRules.BooleanValue harder = host.server.m_129900_().m_46170_(NibbenatorsMutantMobsModGameRules.HARDER_MODE);
 		NibbenatorsMutantMobsModVariables.WorldVariables vars = NibbenatorsMutantMobsModVariables.WorldVariables.get(host.level);
 		boolean harderBefore = harder.m_46223_();
-		double clawkersBefore = vars.clawkerspawns;
+		double clawkersBefore = vars.clawkerspawns, villageDaysBefore = vars.villagespecialmobdays;
+		BlockPos bell = new BlockPos(2000, 64, 40), cave = new BlockPos(2000, -30, 80), roof = cave.m_6630_(5);
 		try {
 			harder.m_46246_(false, host.server);
 			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.MEGA_KNIGHT.get(), 2000, 64, 0));
@@ -71,9 +72,29 @@ class SpawningAndProjectilesTest {
 			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.BLUE_CLAW_STALKER.get(), 2000, 64, 0));
 			vars.clawkerspawns = 1;
 			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.BLUE_CLAW_STALKER.get(), 2000, 64, 0));
+			// Cannon cart: in a village (a bell within a section) while village days are left.
+			host.level.m_7731_(bell, Blocks.f_50680_.m_49966_(), 3);
+			vars.villagespecialmobdays = 1;
+			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.CANNON_CART.get(), 2010, 64, 50));
+			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.CANNON_CART.get(), 2040, 64, 40), "two sections from the bell");
+			vars.villagespecialmobdays = 0;
+			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.CANNON_CART.get(), 2010, 64, 50), "no village days left");
+			// Sickle ray: only in rain.
+			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.SICKLE_RAY.get(), 2000, 64, 0));
+			host.level.m_6106_().m_5565_(true);
+			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.SICKLE_RAY.get(), 2000, 64, 0));
+			// Cave victor: dark cave air deep down; plain air will not do.
+			host.level.m_7731_(roof, Blocks.f_50069_.m_49966_(), 3);
+			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.CAVE_VICTOR.get(), 2000, -30, 80));
+			host.level.m_7731_(cave, Blocks.f_50627_.m_49966_(), 3);
+			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.CAVE_VICTOR.get(), 2000, -30, 80));
 		} finally {
 			harder.m_46246_(harderBefore, host.server);
 			vars.clawkerspawns = clawkersBefore;
+			vars.villagespecialmobdays = villageDaysBefore;
+			host.level.m_6106_().m_5565_(false);
+			for (BlockPos p : List.of(bell, cave, roof))
+				host.level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 

@@ -60,7 +60,7 @@ public class RalosoxArignosEntity extends Animal {
 				return super.m_8045_() && RalosoxArignosBabyProcedure.execute(RalosoxArignosEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Player.class, 6, 1, 1.2) {
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, RalosoxArignosEntity.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && RalosoxArignosAvoidParentsProcedure.execute(RalosoxArignosEntity.this);

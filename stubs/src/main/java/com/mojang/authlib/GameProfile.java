@@ -1,6 +1,7 @@
 // Stand-in for Mojang's com.mojang.authlib.GameProfile (host not available here).
 package com.mojang.authlib;
 
+import java.util.Objects;
 import java.util.UUID;
 
 public class GameProfile {
@@ -18,5 +19,15 @@ public class GameProfile {
 
 	public String getName() {
 		return name;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof GameProfile p && Objects.equals(id, p.id) && Objects.equals(name, p.name);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, name);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -44,8 +45,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 0;
 	}
 
+	/** A village section: a bell, the village's meeting point, stands in this 16-block section or in one next to it. */
 	public boolean m_8802_(BlockPos pos) {
-		return false;
+		return blocks.entrySet().stream().anyMatch(e -> e.getValue().m_60713_(Blocks.f_50680_) && Math.abs((e.getKey().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 1
+				&& Math.abs((e.getKey().m_123342_() >> 4) - (pos.m_123342_() >> 4)) <= 1 && Math.abs((e.getKey().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 1);
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

@@ -3,11 +3,15 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -21,6 +25,28 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
 		f_8924_ = server;
+	}
+
+	/** Stand-in: the integrated client's player when it is this player (the same profile), where the game's packets to this player land. */
+	public LocalPlayer clientPlayer() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.m_36316_().equals(m_36316_()) ? client : null;
+	}
+
+	@Override
+	public boolean m_7292_(MobEffectInstance inst) {
+		boolean changed = super.m_7292_(inst);
+		if (changed && clientPlayer() != null)
+			clientPlayer().m_7292_(m_21124_(inst.m_19544_()));
+		return changed;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		if (removed && clientPlayer() != null)
+			clientPlayer().m_21195_(effect);
+		return removed;
 	}
 
 	public PlayerAdvancements m_8960_() {

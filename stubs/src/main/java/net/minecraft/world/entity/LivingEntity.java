@@ -111,7 +111,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(inst.m_19544_());
 		if (old == null) {
 			effects.put(inst.m_19544_(), inst);
-			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+			if (!f_19853_.f_46443_)
+				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
 		return old.m_19558_(inst);
@@ -119,7 +120,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
+		if (old != null && !f_19853_.f_46443_)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}

@@ -41,7 +41,7 @@ public class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome(0.8f));
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -116,7 +116,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
+		BlockState old = state.m_60713_(Blocks.f_50016_) ? blocks.remove(pos) : blocks.put(pos, state);
 		return !state.equals(old == null ? Blocks.f_50016_.m_49966_() : old);
 	}
 

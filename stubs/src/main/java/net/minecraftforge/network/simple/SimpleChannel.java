@@ -1,6 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (host not available here):
-// an integrated server with one player, so a message is encoded, decoded and handed straight to
-// its registered handler.
+// an integrated server, so a message is encoded, decoded and handed straight to its registered
+// handler; one sent to a player reaches the client only when that player is the client's player.
 package net.minecraftforge.network.simple;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +34,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.target() instanceof ServerPlayer player && player.clientPlayer() == null)
+			return;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

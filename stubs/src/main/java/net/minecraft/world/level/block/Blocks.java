@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block f_50140_ = light("soul_wall_torch", 10);
 	public static final Block f_50174_ = light("redstone_torch", 7);
 	public static final Block f_50123_ = light("redstone_wall_torch", 7);
+	public static final Block f_50680_ = solid("bell", 5, 5);
 	public static final Block f_50681_ = light("lantern", 15);
 	public static final Block f_50682_ = light("soul_lantern", 10);
 	public static final Block f_50683_ = light("campfire", 15);

@@ -36,6 +36,10 @@ public class LevelData {
 		return thundering;
 	}
 
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+
 	public void m_5557_(boolean thundering) {
 		this.thundering = thundering;
 	}
