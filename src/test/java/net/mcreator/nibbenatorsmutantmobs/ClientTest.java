@@ -27,7 +27,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,10 +93,9 @@ class ClientTest {
 	void archdukeAndThumperFollowerSkinsFollowTheirConditions() {
 		ExampleHost host = ExampleHost.load();
 		LivingEntity archduke = (LivingEntity) host.summon("nibbenators_mutant_mobs:archduke", 3100, 64, 100);
+		assertEquals(List.of("textures/entities/archduke.png", "textures/entities/archdukeeyes.png"), draw(archduke), "at full health the first skin shows");
+		archduke.m_21153_(177);
 		assertEquals(List.of("textures/entities/archduke2.png", "textures/entities/archdukeeyes.png"), draw(archduke));
-		archduke.m_21051_(Attributes.f_22276_).m_22100_(200);
-		archduke.m_21153_(200);
-		assertEquals(List.of("textures/entities/archduke.png", "textures/entities/archdukeeyes.png"), draw(archduke), "above 177 health the first skin shows");
 		Entity thumper = host.summon("nibbenators_mutant_mobs:thumper_follower", 3104, 64, 100);
 		double skin = thumper.getPersistentData().m_128459_("skin");
 		assertTrue(skin == 0 || skin == 1 || skin == 2);

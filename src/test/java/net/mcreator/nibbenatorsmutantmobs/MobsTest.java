@@ -29,11 +29,15 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.ExampleHost;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -221,6 +225,17 @@ class MobsTest {
 		assertEquals(0, data(ak, "angered"));
 		ak.m_6469_(hitBy(player), 1);
 		assertEquals(1, data(ak, "angered"));
+
+		// Rover man: a mutation buys a gift, dropped at the player's feet.
+		LivingEntity roverMan = summon("rover_man", 1315.5, 64, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NibbenatorsMutantMobsModItems.MUTATION.get(), 2));
+		roverMan.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		List<ItemEntity> gifts = host.level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, gifts.size());
+		assertFalse(gifts.get(0).m_32055_().m_41619_(), "a gift, not air");
+		gifts.get(0).m_146870_();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 
 		LivingEntity webber = summon("webber", 1320.5, 64, 0.5);
 		LivingEntity prey = summon("shambler", 1320.5, 64, 2.5);
