@@ -36,16 +36,18 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7292_(MobEffectInstance inst) {
 		boolean changed = super.m_7292_(inst);
-		if (changed && clientPlayer() != null)
-			clientPlayer().m_7292_(m_21124_(inst.m_19544_()));
+		LocalPlayer client = clientPlayer();
+		if (changed && client != null)
+			client.m_7292_(m_21124_(inst.m_19544_()));
 		return changed;
 	}
 
 	@Override
 	public boolean m_21195_(MobEffect effect) {
 		boolean removed = super.m_21195_(effect);
-		if (removed && clientPlayer() != null)
-			clientPlayer().m_21195_(effect);
+		LocalPlayer client = clientPlayer();
+		if (removed && client != null)
+			client.m_21195_(effect);
 		return removed;
 	}
 
