@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.nibbenatorsmutantmobs.entity.AffairEntity;
 import net.mcreator.nibbenatorsmutantmobs.entity.ChargerEntity;
 import net.mcreator.nibbenatorsmutantmobs.entity.GiantSpiderEntity;
+import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModBlocks;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModEntities;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModItems;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModMobEffects;
@@ -162,6 +163,24 @@ class MobsTest {
 				host.tick(1);
 			assertEquals(Blocks.f_50493_, host.level.m_8055_(c.m_6630_(7)).m_60734_());
 			assertEquals(Blocks.f_50493_, host.level.m_8055_(c.m_6625_(7)).m_60734_());
+			// Grey spider man: digs out the stone boxing it in; the nosignature's burst at its
+			// player target turns the dirt around it into zoanstingos.
+			LivingEntity grey = summon("grey_spider_man", 1500.5, 64, 0.5);
+			BlockPos g = grey.m_20183_();
+			List<BlockPos> sides = List.of(g.m_7918_(-1, 0, 0), g.m_7918_(1, 0, 0), g.m_7918_(0, 0, -1), g.m_7918_(0, 0, 1), g.m_7495_());
+			for (BlockPos p : sides)
+				host.level.m_7731_(p, Blocks.f_50069_.m_49966_(), 3);
+			LivingEntity nosignature = summon("nosignature", 1520.5, 64, 0.5);
+			BlockPos n = nosignature.m_20183_();
+			host.level.m_7731_(n.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+			host.level.m_7731_(n.m_7918_(3, -2, 0), Blocks.f_50440_.m_49966_(), 3);
+			nosignature.m_21153_(5);
+			((Mob) nosignature).m_6710_(playerAt(1530.5, 64, 0.5));
+			host.tick(60);
+			assertTrue(sides.stream().allMatch(host.level::m_46859_));
+			assertTrue(nosignature.m_213877_());
+			assertEquals(NibbenatorsMutantMobsModBlocks.ZOANSTINGOS.get(), host.level.m_8055_(n.m_7495_()).m_60734_());
+			assertEquals(NibbenatorsMutantMobsModBlocks.ZOANSTINGOS.get(), host.level.m_8055_(n.m_7918_(3, -2, 0)).m_60734_());
 		} finally {
 			host.level.m_8615_(time);
 		}

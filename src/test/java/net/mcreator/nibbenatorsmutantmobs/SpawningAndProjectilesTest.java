@@ -62,7 +62,7 @@ class SpawningAndProjectilesTest {
 		NibbenatorsMutantMobsModVariables.WorldVariables vars = NibbenatorsMutantMobsModVariables.WorldVariables.get(host.level);
 		boolean harderBefore = harder.m_46223_();
 		double clawkersBefore = vars.clawkerspawns, villageDaysBefore = vars.villagespecialmobdays;
-		BlockPos bell = new BlockPos(2000, 64, 40), cave = new BlockPos(2000, -30, 80), roof = cave.m_6630_(5);
+		BlockPos bell = new BlockPos(2000, 64, 40), cave = new BlockPos(2000, -30, 80), roof = cave.m_6630_(5), ground = new BlockPos(2000, 63, 120);
 		try {
 			harder.m_46246_(false, host.server);
 			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.MEGA_KNIGHT.get(), 2000, 64, 0));
@@ -88,12 +88,17 @@ class SpawningAndProjectilesTest {
 			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.CAVE_VICTOR.get(), 2000, -30, 80));
 			host.level.m_7731_(cave, Blocks.f_50627_.m_49966_(), 3);
 			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.CAVE_VICTOR.get(), 2000, -30, 80));
+			// Mini creeper: in the light on ground that animals spawn on (grass), not on stone.
+			host.level.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);
+			assertTrue(canSpawn(NibbenatorsMutantMobsModEntities.MINI_CREEPER.get(), 2000, 64, 120));
+			host.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+			assertFalse(canSpawn(NibbenatorsMutantMobsModEntities.MINI_CREEPER.get(), 2000, 64, 120));
 		} finally {
 			harder.m_46246_(harderBefore, host.server);
 			vars.clawkerspawns = clawkersBefore;
 			vars.villagespecialmobdays = villageDaysBefore;
 			host.level.m_6106_().m_5565_(false);
-			for (BlockPos p : List.of(bell, cave, roof))
+			for (BlockPos p : List.of(bell, cave, roof, ground))
 				host.level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
