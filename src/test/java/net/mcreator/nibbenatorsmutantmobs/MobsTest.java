@@ -111,6 +111,11 @@ class MobsTest {
 		assertEquals(1, data(guard, "prison"));
 		assertEquals(NibbenatorsMutantMobsModItems.BATON.get(), guard.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertEquals(1, guard.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		// The rare Chicken Man is set on fire for good.
+		LivingEntity chickenMan = summon("chicken_man", 1045.5, 64, 0.5);
+		for (int i = 0; i < 1000 && !chickenMan.getPersistentData().m_128471_("nicholas"); i++)
+			chickenMan = summon("chicken_man", 1045.5, 64, 0.5);
+		assertTrue(chickenMan.m_20094_() > 0);
 	}
 
 	@Test
@@ -268,18 +273,19 @@ class MobsTest {
 		affair.m_6469_(hitBy(player), Float.MAX_VALUE);
 		assertEquals(before - 1, affairs());
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation(NibbenatorsMutantMobsMod.MODID, "affair_killed"))).m_8193_());
-		// Without a killer it stays.
+		// Without a killer it drops too.
 		affair = (AffairEntity) summon("affair", 1330.5, 64, 10.5);
 		before = affairs();
 		affair.m_6074_();
 		assertTrue(affair.m_21224_());
-		assertEquals(before, affairs());
+		assertEquals(before - 1, affairs());
 
-		// A player killing a shambler in the overworld only loses insanity.
+		// A player killing a shambler in the overworld loses insanity and goes to the world spawn.
 		player.m_7292_(new MobEffectInstance(NibbenatorsMutantMobsModMobEffects.INSANITY_EFFECT.get(), 200, 0));
 		summon("shambler", 1340.5, 64, 0.5).m_6469_(hitBy(player), Float.MAX_VALUE);
 		assertFalse(player.m_21023_(NibbenatorsMutantMobsModMobEffects.INSANITY_EFFECT.get()));
-		assertEquals(1300.5, player.m_20185_());
+		assertEquals(host.level.m_6106_().m_6789_(), player.m_20185_());
+		assertEquals(host.level.m_6106_().m_6526_(), player.m_20189_());
 	}
 
 	@Test

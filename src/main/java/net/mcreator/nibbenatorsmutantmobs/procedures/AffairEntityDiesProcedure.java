@@ -12,12 +12,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AffairEntityDiesProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
-		// This runs only when a killer is present; the count then drops whatever the killer is.
+		// The count drops on every death, with or without a killer.
 		NibbenatorsMutantMobsModVariables.WorldVariables.get(world).affairs = NibbenatorsMutantMobsModVariables.WorldVariables.get(world).affairs - 1;
 		// Sync after the write so clients see the new count.
 		NibbenatorsMutantMobsModVariables.WorldVariables.get(world).syncData(world);
+		if (sourceentity == null)
+			return;
 		// The advancement goes only to a player who does not already have it. Awarding every
 		// remaining criterion completes it.
 		if (sourceentity instanceof Player && !(sourceentity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel

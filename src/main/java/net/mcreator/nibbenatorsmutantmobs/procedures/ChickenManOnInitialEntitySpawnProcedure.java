@@ -53,7 +53,8 @@ public class ChickenManOnInitialEntitySpawnProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2147483647, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2147483647, 2, false, false));
-			entity.m_20254_(2147483647);
+			// The most seconds whose ticks (seconds times 20) still fit in an int, so it burns for good.
+			entity.m_20254_(2147483647 / 20);
 			{
 				boolean _setval = true;
 				// Persistent flag that marks this spawn as the variant.

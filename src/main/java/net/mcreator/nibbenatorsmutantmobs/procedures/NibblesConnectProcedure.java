@@ -43,10 +43,9 @@ public class NibblesConnectProcedure {
 			return;
 		// One-time boost, items and chat sequence for the named player, tracked per world
 		if ((!(NibbenatorsMutantMobsModVariables.MapVariables.get(world).nibblesconnected)) && (entity instanceof Player && (entity.m_5446_().getString()).equals("Pelwick"))) {
-			// Max health becomes current health plus 20, not max plus 20, so a damaged player
-			// gains less than a full one.
+			// Max health becomes max health plus 20, however damaged the player is.
 			if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity6.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20);
+				_livingEntity6.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 20);
 			// The following attribute boosts add to the stored base value: +2, +3 and +2 on each
 			// run that passes the guard.
 			if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22281_))

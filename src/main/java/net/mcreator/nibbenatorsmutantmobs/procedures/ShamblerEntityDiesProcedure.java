@@ -24,14 +24,10 @@ public class ShamblerEntityDiesProcedure {
 		if (sourceentity instanceof Player) {
 			if (sourceentity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(NibbenatorsMutantMobsModMobEffects.INSANITY_EFFECT.get());
-			// send the player back to the overworld; stops here if already there
+			// send the player back to the overworld, unless already there
 			if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-				// If the player is already in the overworld, the method ends here and the respawn
-				// teleport never happens.
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.m_9236_().m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					// This packet sequence after the dimension change resyncs the client's
 					// abilities, effects and sound.
