@@ -38,9 +38,9 @@ public class BadBlumBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag me) {
+	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag flag) {
 		// Calls super first so the base tooltip lines come before this block's description line.
-		super.m_5871_(itemstack, blockGetter, components, me);
+		super.m_5871_(itemstack, blockGetter, components, flag);
 		components.add(Component.m_237115_("block.nibbenators_mutant_mobs.bad_blum.description_0"));
 	}
 
@@ -69,8 +69,8 @@ public class BadBlumBlock extends FlowerBlock {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
-		BlockState blockstate1 = worldIn.m_8055_(blockpos);
-		return this.m_6266_(blockstate1, worldIn, blockpos);
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
 	}
 
 	/**

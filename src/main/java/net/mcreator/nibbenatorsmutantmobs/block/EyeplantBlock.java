@@ -32,8 +32,8 @@ public class EyeplantBlock extends SugarCaneBlock {
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag me) {
-		super.m_5871_(itemstack, blockGetter, components, me);
+	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag flag) {
+		super.m_5871_(itemstack, blockGetter, components, flag);
 		components.add(Component.m_237115_("block.nibbenators_mutant_mobs.eyeplant.description_0"));
 	}
 
@@ -45,15 +45,15 @@ public class EyeplantBlock extends SugarCaneBlock {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
-		BlockState blockstate1 = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(blockpos);
 		// Matching this block first lets a column stack, so only the bottom segment needs
 		// whitelisted ground.
-		return blockstate1.m_60713_(this)|| blockstate1.m_60713_(NibbenatorsMutantMobsModBlocks.NIBLIAN_STONE.get()) || blockstate1.m_60713_(Blocks.f_50069_)
-				|| blockstate1.m_60713_(Blocks.f_50122_) || blockstate1.m_60713_(Blocks.f_50175_)
-				|| blockstate1.m_60713_(Blocks.f_50228_) || blockstate1.m_60713_(Blocks.f_50281_)
-				|| blockstate1.m_60713_(Blocks.f_50334_) || blockstate1.m_60713_(Blocks.f_50387_)
-				|| blockstate1.m_60713_(Blocks.f_50470_) || blockstate1.m_60713_(Blocks.f_50440_)
-				|| blockstate1.m_60713_(Blocks.f_50493_) || blockstate1.m_60713_(Blocks.f_50652_);
+		return groundState.m_60713_(this)|| groundState.m_60713_(NibbenatorsMutantMobsModBlocks.NIBLIAN_STONE.get()) || groundState.m_60713_(Blocks.f_50069_)
+				|| groundState.m_60713_(Blocks.f_50122_) || groundState.m_60713_(Blocks.f_50175_)
+				|| groundState.m_60713_(Blocks.f_50228_) || groundState.m_60713_(Blocks.f_50281_)
+				|| groundState.m_60713_(Blocks.f_50334_) || groundState.m_60713_(Blocks.f_50387_)
+				|| groundState.m_60713_(Blocks.f_50470_) || groundState.m_60713_(Blocks.f_50440_)
+				|| groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50652_);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class EyeplantBlock extends SugarCaneBlock {
 				i++;
 			// A column grows only while it is shorter than 6, so tall stacks stop growing.
 			if (i < 6) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto growth. When it does, the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age runs 0 to 15. Reaching 15 places a new segment above and resets this
@@ -83,9 +83,9 @@ public class EyeplantBlock extends SugarCaneBlock {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						// Flag 4 updates the state without a block update being sent to
 						// neighbours.
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 				}
 			}
 		}

@@ -30,9 +30,9 @@ public class GeraticBlock extends DoublePlantBlock {
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag me) {
+	public void m_5871_(ItemStack itemstack, BlockGetter blockGetter, List<net.minecraft.network.chat.Component> components, TooltipFlag flag) {
 		// Super runs first, so the base tooltip lines come before the description.
-		super.m_5871_(itemstack, blockGetter, components, me);
+		super.m_5871_(itemstack, blockGetter, components, flag);
 		components.add(Component.m_237115_("block.nibbenators_mutant_mobs.geratic.description_0"));
 	}
 
@@ -60,13 +60,13 @@ public class GeraticBlock extends DoublePlantBlock {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
-		BlockState blockstate1 = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(blockpos);
 		// An upper half stays only when directly above a lower half of this same plant, never
 		// above whitelisted ground.
 		if (blockstate.m_61143_(f_52858_) == DoubleBlockHalf.UPPER)
-			return blockstate1.m_60713_(this) && blockstate1.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+			return groundState.m_60713_(this) && groundState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 		// The lower half, or a state without UPPER, falls through to the ground whitelist.
-		return this.m_6266_(blockstate1, worldIn, blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -57,7 +56,7 @@ public class WireithicusBlock extends DoublePlantBlock {
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// The NIBLIAN_STONE supplier is read on each check, so the registry must already be filled
 		// before any placement test runs.
-		return groundState.m_60713_((Block) NibbenatorsMutantMobsModBlocks.NIBLIAN_STONE.get()) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50122_)
+		return groundState.m_60713_(NibbenatorsMutantMobsModBlocks.NIBLIAN_STONE.get()) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50122_)
 				|| groundState.m_60713_(Blocks.f_50175_) || groundState.m_60713_(Blocks.f_50228_) || groundState.m_60713_(Blocks.f_50281_)
 				|| groundState.m_60713_(Blocks.f_50334_) || groundState.m_60713_(Blocks.f_50387_) || groundState.m_60713_(Blocks.f_50470_)
 				|| groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50652_);

@@ -34,15 +34,15 @@ public class AntheronOutlawOnInitialEntitySpawnProcedure {
 		NibbenatorsMutantMobsModVariables.WorldVariables.get(world).syncData(world);
 		// A duration of Integer.MAX_VALUE keeps these effects on for the entity's whole life, and
 		// they are added only on the server. The two false flags hide particles and the icon.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 5, false, false));
-		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
-		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19593_, Integer.MAX_VALUE, 2, false, false));
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 2, false, false));
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
-			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, Integer.MAX_VALUE, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, false, false));
 	}
 }

@@ -11,9 +11,9 @@ public class AntheronRifleItemInHandTickProcedure {
 			return;
 		// Renewed every tick with a 60-tick duration, so the effects run out within three seconds
 		// once the item leaves the hand.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
-		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
 	}
 }

@@ -36,9 +36,9 @@ public class GreySpiderManOnEntityTickUpdateProcedure {
 			// The block above is checked only after the lower one was removed, so a 2-high gap
 			// opens only when both blocks are stone.
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
-				BlockPos _bp1 = BlockPos.m_274561_(x - 1, y + 1, z);
-				BlockState _state1 = world.m_8055_(_bp1);
-				Block.m_49892_(_state1, world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+				BlockPos _bpAbove = BlockPos.m_274561_(x - 1, y + 1, z);
+				BlockState _stateAbove = world.m_8055_(_bpAbove);
+				Block.m_49892_(_stateAbove, world, BlockPos.m_274561_(x - 1, y + 1, z), null);
 				world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z), false);
 			}
 		}
@@ -48,9 +48,9 @@ public class GreySpiderManOnEntityTickUpdateProcedure {
 			Block.m_49892_(_state, world, BlockPos.m_274561_(x + 1, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
-				BlockPos _bp2 = BlockPos.m_274561_(x + 1, y + 1, z);
-				BlockState _state2 = world.m_8055_(_bp2);
-				Block.m_49892_(_state2, world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+				BlockPos _bpAbove = BlockPos.m_274561_(x + 1, y + 1, z);
+				BlockState _stateAbove = world.m_8055_(_bpAbove);
+				Block.m_49892_(_stateAbove, world, BlockPos.m_274561_(x + 1, y + 1, z), null);
 				world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
 			}
 		}
@@ -60,9 +60,9 @@ public class GreySpiderManOnEntityTickUpdateProcedure {
 			Block.m_49892_(_state, world, BlockPos.m_274561_(x, y, z + 1), null);
 			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
-				BlockPos _bp2 = BlockPos.m_274561_(x, y + 1, z + 1);
-				BlockState _state2 = world.m_8055_(_bp2);
-				Block.m_49892_(_state2, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+				BlockPos _bpAbove = BlockPos.m_274561_(x, y + 1, z + 1);
+				BlockState _stateAbove = world.m_8055_(_bpAbove);
+				Block.m_49892_(_stateAbove, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
 				world.m_46961_(BlockPos.m_274561_(x, y + 1, z + 1), false);
 			}
 		}
@@ -72,9 +72,9 @@ public class GreySpiderManOnEntityTickUpdateProcedure {
 			Block.m_49892_(_state, world, BlockPos.m_274561_(x, y, z - 1), null);
 			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone")))) {
-				BlockPos _bp1 = BlockPos.m_274561_(x, y + 1, z - 1);
-				BlockState _state1 = world.m_8055_(_bp1);
-				Block.m_49892_(_state1, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+				BlockPos _bpAbove = BlockPos.m_274561_(x, y + 1, z - 1);
+				BlockState _stateAbove = world.m_8055_(_bpAbove);
+				Block.m_49892_(_stateAbove, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
 				world.m_46961_(BlockPos.m_274561_(x, y + 1, z - 1), false);
 			}
 		}

@@ -44,7 +44,7 @@ public class NosignatureOnEntityTickUpdateProcedure {
 		// All counter and explosion logic only runs below 10 health.
 		if (entity.m_6084_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 			// "IA" counts up while a target is held and down otherwise
-			if ((entity instanceof Mob _mobTgt0 ? _mobTgt0.m_5448_() : null) != null) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// "IA" is stored as a double in persistent data, so it survives saving; equality
 				// checks below rely on whole-number steps.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -106,7 +106,7 @@ public class NosignatureOnEntityTickUpdateProcedure {
 						entity.m_146870_();
 					entity.m_6074_();
 					// Turns nearby dirt into zoanstingos and spreads the zygaros biome
-					if ((entity instanceof Mob _mobTgt6 ? _mobTgt6.m_5448_() : null) instanceof Player) {
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 						// Both radii are drawn from 4 to 7, giving a cube up to 15 blocks wide and
 						// 15 tall.
 						int horizontalRadiusSquare = Mth.m_216271_(RandomSource.m_216327_(), 5, 8) - 1;

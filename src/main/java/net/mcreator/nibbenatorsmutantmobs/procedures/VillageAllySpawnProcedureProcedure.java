@@ -9,7 +9,7 @@ public class VillageAllySpawnProcedureProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level can answer this village check, so on a client it always yields
 		// false, whatever the counter holds.
-		if ((world instanceof ServerLevel _ser ? _ser.m_8802_(BlockPos.m_274561_(x, y, z)) : false)
+		if ((world instanceof ServerLevel _level ? _level.m_8802_(BlockPos.m_274561_(x, y, z)) : false)
 				&& NibbenatorsMutantMobsModVariables.WorldVariables.get(world).villagespecialmobdays > 0) {
 			return true;
 		}
