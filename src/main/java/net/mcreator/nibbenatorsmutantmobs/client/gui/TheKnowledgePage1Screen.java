@@ -54,8 +54,8 @@ public class TheKnowledgePage1Screen extends AbstractContainerScreen<TheKnowledg
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// 16x16 icon at panel offset 225,142, which lands inside the button's span of x 45 to 215
-		// and y 120 to 140 only if it did not; here it sits just right of and below it.
+		// 16x16 icon at panel offset 225,142, just right of and below the button's span of x 45 to
+		// 215 and y 120 to 140.
 		guiGraphics.m_280163_(new ResourceLocation("nibbenators_mutant_mobs:textures/screens/nightmarematter.png"), this.f_97735_ + 225, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
