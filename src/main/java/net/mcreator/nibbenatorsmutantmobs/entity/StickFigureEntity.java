@@ -560,7 +560,7 @@ public class StickFigureEntity extends Animal implements GeoEntity {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by name in the Forge registry on every call, whatever the damage
 		// source.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 	}
 
 	@Override

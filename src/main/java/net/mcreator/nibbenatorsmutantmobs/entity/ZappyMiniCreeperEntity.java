@@ -146,9 +146,6 @@ public class ZappyMiniCreeperEntity extends Monster implements RangedAttackMob {
 		// for the given world. Entity type, reason and random play no part in the result.
 		SpawnPlacements.m_21754_(NibbenatorsMutantMobsModEntities.ZAPPY_MINI_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> {
-			pos.m_123341_();
-			pos.m_123342_();
-			pos.m_123343_();
 			return HarderModeMobSpawningProcedureProcedure.execute(world);
 		});
 	}

@@ -45,10 +45,10 @@ public class NibbenatorsMutantMobsModAttributes {
 		// The filter keeps the type only when it already has default attributes, so an entity
 		// whose attributes were never created gets nothing added instead of failing here.
 		List.of((EntityType<? extends LivingEntity>) NibbenatorsMutantMobsModEntities.KIDNAPPER_CRICKET.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+				.filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, KIDNAPPER_CRICKET_SPEED.get()));
 		List.of((EntityType<? extends LivingEntity>) NibbenatorsMutantMobsModEntities.BETRAYED_SPIDER_MAN.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+				.filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, BETRAYED_SPIDER_MAN_MOVEMENT_SPEED_RANDOMIZER.get()));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,14 +30,13 @@ public class AsokiraRightclickedProcedure {
 		double newDisrespect = (entity.getCapability(NibbenatorsMutantMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NibbenatorsMutantMobsModVariables.PlayerVariables())).disrespect + 15;
 		entity.getCapability(NibbenatorsMutantMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			NibbenatorsMutantMobsModVariables.PlayerVariables playerVariables = (NibbenatorsMutantMobsModVariables.PlayerVariables) capability;
-			playerVariables.disrespect = newDisrespect;
+			capability.disrespect = newDisrespect;
 			// Syncing right after the write keeps the client copy in step with the raised value.
-			playerVariables.syncPlayerVariables(entity);
+			capability.syncPlayerVariables(entity);
 		});
 		if (world instanceof Level _level)
 			_level.m_7785_(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:scarydebrispearl")), SoundSource.HOSTILE, 3, 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:scarydebrispearl")), SoundSource.HOSTILE, 3, 1, false);
 		if (entity instanceof Player _plr)
 			_plr.m_36335_().m_41524_(NibbenatorsMutantMobsModItems.ASOKIRA.get(), 320);
 		// Reads the value back after the write, so a player at 85 before this click already

@@ -4,7 +4,6 @@ import net.mcreator.nibbenatorsmutantmobs.NibbenatorsMutantMobsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -21,9 +20,9 @@ public class BallLightningProjectileProjectileHitsLivingEntityProcedure {
 				// The server broadcasts the sound, while a client call only plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y - 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:peripheraltalk")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:peripheraltalk")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y - 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:peripheraltalk")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:peripheraltalk")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// 60 ticks (3 seconds) later; the spawn only happens on a server level.

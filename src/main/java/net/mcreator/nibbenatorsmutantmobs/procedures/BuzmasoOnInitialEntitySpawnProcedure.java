@@ -17,6 +17,6 @@ public class BuzmasoOnInitialEntitySpawnProcedure {
 		// Amplifier 1 is level II. Both false flags mean not ambient and no particles. Only
 		// applied on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 1, false, false));
 	}
 }

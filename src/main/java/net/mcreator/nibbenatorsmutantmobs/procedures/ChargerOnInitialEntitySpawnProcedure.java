@@ -12,8 +12,8 @@ public class ChargerOnInitialEntitySpawnProcedure {
 		// Hidden, effectively permanent effects at amplifier 5 (level VI), applied once at spawn.
 		entity.m_274367_(5);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2147483647, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2147483647, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 5, false, false));
 	}
 }

@@ -18,11 +18,11 @@ public class ChargerRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("status", 1);
 				// true shows the message in the action bar rather than in chat.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Kill them."), (true));
+					_player.m_5661_(Component.m_237113_("Kill them."), true);
 			} else if (entity.getPersistentData().m_128459_("status") == 1) {
 				entity.getPersistentData().m_128347_("status", 0);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Don't kill."), (true));
+					_player.m_5661_(Component.m_237113_("Don't kill."), true);
 			}
 		}
 	}

@@ -42,24 +42,21 @@ public class ChickenManOnInitialEntitySpawnProcedure {
 			// Six hidden effects at amplifier 2 (level III) that last Integer.MAX_VALUE ticks, so
 			// they stay for good.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2147483647, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, Integer.MAX_VALUE, 2, false, false));
 			// The most seconds whose ticks (seconds times 20) still fit in an int, so it burns for good.
-			entity.m_20254_(2147483647 / 20);
-			{
-				boolean _setval = true;
-				// Persistent flag that marks this spawn as the variant.
-				entity.getPersistentData().m_128379_("nicholas", _setval);
-			}
+			entity.m_20254_(Integer.MAX_VALUE / 20);
+			// Persistent flag that marks this spawn as the variant.
+			entity.getPersistentData().m_128379_("nicholas", true);
 		}
 	}
 }

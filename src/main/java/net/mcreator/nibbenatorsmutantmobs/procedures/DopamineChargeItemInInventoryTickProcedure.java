@@ -15,12 +15,12 @@ public class DopamineChargeItemInInventoryTickProcedure {
 			return;
 		// Effects are only added when m_5776_ is false on the entity's level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 	}
 }

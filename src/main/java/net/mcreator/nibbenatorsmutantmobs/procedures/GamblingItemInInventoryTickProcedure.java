@@ -11,7 +11,7 @@ public class GamblingItemInInventoryTickProcedure {
 		// Shrinks the stack by 1 each tick unless the holder's display name is exactly
 		// "ExampleUser".
 		if (entity instanceof Player && (!(entity.m_5446_().getString().equals("ExampleUser")) || !(entity instanceof Player))) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

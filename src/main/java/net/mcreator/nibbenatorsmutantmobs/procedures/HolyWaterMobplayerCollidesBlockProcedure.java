@@ -24,16 +24,16 @@ public class HolyWaterMobplayerCollidesBlockProcedure {
 		// fresh PlayerVariables.
 		if ((entity.getCapability(NibbenatorsMutantMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NibbenatorsMutantMobsModVariables.PlayerVariables())).disrespect >= 5 && Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 640, 4, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 640, 4, false, false));
 			// Damage uses the mod's holy_water_damage type looked up from the registry. 4 points
 			// equals two hearts.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("nibbenators_mutant_mobs:holy_water_damage")))),
-					(float) 4);
+					4);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("YOU HAVE SINNED"), (true));
+				_player.m_5661_(Component.m_237113_("YOU HAVE SINNED"), true);
 		} else {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 120, 1, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 120, 1, false, false));
 			{
 				// mutated drops by a random 3 to 7 per contact, and nothing stops it from going
 				// below zero. The value is written and synced only if the capability is present.

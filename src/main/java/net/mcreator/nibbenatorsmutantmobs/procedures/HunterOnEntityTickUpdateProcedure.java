@@ -27,7 +27,7 @@ public class HunterOnEntityTickUpdateProcedure {
 				// The cast truncates, so IA = 0.05 to 0.95 gives amplifier 0. The duration is
 				// Integer.MAX_VALUE.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, (int) entity.getPersistentData().m_128459_("IA"), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, (int) entity.getPersistentData().m_128459_("IA"), false, false));
 			}
 		}
 	}

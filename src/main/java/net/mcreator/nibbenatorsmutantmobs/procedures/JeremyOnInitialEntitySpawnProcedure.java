@@ -11,6 +11,6 @@ public class JeremyOnInitialEntitySpawnProcedure {
 			return;
 		// Applied once at spawn with duration Integer.MAX_VALUE, so it effectively never runs out.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1, false, false));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.nibbenatorsmutantmobs.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,11 +27,11 @@ public class KnifeFaceOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 0, false, false));
 				// Sounds play only when world is a Level; the null player means no listener is
 				// excluded.
 				if (world instanceof Level _level) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:warning1knife")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:warning1knife")), SoundSource.NEUTRAL, 1,
 							1);
 				}
 			}
@@ -42,11 +41,11 @@ public class KnifeFaceOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, false, false));
 				if (world instanceof Level _level) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:warning2knife")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:warning2knife")), SoundSource.NEUTRAL, 1,
 							1);
 				}
 			}

@@ -14,6 +14,6 @@ public class KnifeFaceOnInitialEntitySpawnProcedure {
 		// The effect has no end, so the tick procedure must remove it before changing the
 		// amplifier.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 0, false, false));
 	}
 }

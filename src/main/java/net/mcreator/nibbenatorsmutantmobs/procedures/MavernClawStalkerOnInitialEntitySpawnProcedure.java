@@ -13,6 +13,6 @@ public class MavernClawStalkerOnInitialEntitySpawnProcedure {
 		// The Integer.MAX_VALUE duration at amplifier 6 makes the effect last for the mob's
 		// lifetime in practice.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) Integer.MAX_VALUE, (int) 6, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, Integer.MAX_VALUE, 6, false, false));
 	}
 }

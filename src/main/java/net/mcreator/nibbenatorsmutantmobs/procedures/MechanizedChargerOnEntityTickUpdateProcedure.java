@@ -21,9 +21,9 @@ public class MechanizedChargerOnEntityTickUpdateProcedure {
 			// The 60-tick effects are re-applied every tick while health is at most 20, so they
 			// last until health rises above 20.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class NeurotoxinEffectStartedappliedProcedure {
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -270, 270), Mth.m_216263_(RandomSource.m_216327_(), -270, 270), Mth.m_216263_(RandomSource.m_216327_(), -270, 270)));
 		// Stops the sprint if one is active.
 		if (entity.m_20142_()) {
-			entity.m_6858_((false));
+			entity.m_6858_(false);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class NibblesConnectProcedure {
 			// Only the server side sends this message, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Here, take this."), false);
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// Marks the player capability and syncs it to the client; if the capability is absent
 			// the flag is skipped silently.
 			entity.getCapability(NibbenatorsMutantMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

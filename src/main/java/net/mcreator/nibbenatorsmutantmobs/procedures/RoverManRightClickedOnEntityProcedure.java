@@ -45,7 +45,7 @@ public class RoverManRightClickedOnEntityProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			((itemstack)).m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

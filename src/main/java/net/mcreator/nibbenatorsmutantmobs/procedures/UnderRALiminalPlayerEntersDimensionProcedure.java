@@ -24,6 +24,6 @@ public class UnderRALiminalPlayerEntersDimensionProcedure {
 		// Sent only from the server. The true flag shows the message in the action bar rather than
 		// in chat.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Oh no."), (true));
+			_player.m_5661_(Component.m_237113_("Oh no."), true);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.nibbenatorsmutantmobs.procedures;
 import net.mcreator.nibbenatorsmutantmobs.init.NibbenatorsMutantMobsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 
 public class WandOfArthropodsRightclickedProcedure {
@@ -12,7 +11,7 @@ public class WandOfArthropodsRightclickedProcedure {
 			return;
 		// The 300-tick cooldown (15 seconds) applies only to players.
 		if (entity instanceof Player) {
-			((Player) entity).m_36335_().m_41524_((Item) NibbenatorsMutantMobsModItems.WAND_OF_ARTHROPODS.get(), 300);
+			((Player) entity).m_36335_().m_41524_(NibbenatorsMutantMobsModItems.WAND_OF_ARTHROPODS.get(), 300);
 		}
 		// Horizontal look direction is tripled while vertical is kept, launching the entity
 		// forward.

@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,14 +34,14 @@ public class WhiteGonomeEntityIsHurtProcedure {
 					if (!_level.m_5776_()) {
 						// The server broadcasts the sound; the client branch only plays it
 						// locally.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:gonomespawningcrabs")), SoundSource.HOSTILE,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:gonomespawningcrabs")), SoundSource.HOSTILE,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:gonomespawningcrabs")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nibbenators_mutant_mobs:gonomespawningcrabs")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) NibbenatorsMutantMobsModEntities.WHITE_HEADCRAB.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = NibbenatorsMutantMobsModEntities.WHITE_HEADCRAB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Clears spawn velocity so the crabs drop in place.
 						entityToSpawn.m_20334_(0, 0, 0);

@@ -46,7 +46,7 @@ public class BrownSpiderRenderer extends MobRenderer<BrownSpiderEntity, SpiderMo
 		double scale = 0;
 		// The procedure's result scales all three axes evenly; a value of 1 keeps vanilla size,
 		// 0.5 halves it, and 0 collapses the model to nothing.
-		scale = (double) BabyMobSizeCorrectorProcedure.execute(entity);
+		scale = BabyMobSizeCorrectorProcedure.execute(entity);
 		poseStack.m_85841_((float) scale, (float) scale, (float) scale);
 	}
 

@@ -44,7 +44,7 @@ public class InvertedSpiderRenderer extends MobRenderer<InvertedSpiderEntity, Sp
 		double scale = 0;
 		// Uniform scale taken from the procedure each frame; the shadow radius stays fixed at 0.7
 		// whatever the scale is.
-		scale = (double) BabyMobSizeCorrectorProcedure.execute(entity);
+		scale = BabyMobSizeCorrectorProcedure.execute(entity);
 		poseStack.m_85841_((float) scale, (float) scale, (float) scale);
 	}
 
